@@ -1,0 +1,10 @@
+package net.quabelio.rpgcapes;
+
+import org.bukkit.event.Event;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class RpgCapes extends JavaPlugin {
+	public void onEnable() {
+		getServer().getPluginManager().registerEvent(Event.Type.PLAYER_JOIN, CapeManager.getInstance(this), Event.Priority.Normal, this);
+	}
+}

@@ -1,0 +1,15 @@
+package net.quabelio.rpgcapes;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Server;
+import org.getspout.spoutapi.SpoutManager;
+import org.junit.Test;
+
+public class RpgCapesTest {
+	@Test
+	public void setsGroupCapeOverOwnCape() throws Exception {
+		Server.main("Steve", "Alex", "Sam", "Kim", "Lee");
+		assertEquals("{Alex=http://c/alex.png, Sam=http://c/sam.png, Steve=http://c/vip.png}", SpoutManager.getAppearanceManager().toString());
+	}
+}

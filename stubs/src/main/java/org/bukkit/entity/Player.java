@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+public class Player {
+	private final String name;
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Spout's AppearanceManager: a map of player names to cloak URLs.
+package org.getspout.spoutapi.player;
+
+import java.util.TreeMap;
+import org.bukkit.entity.Player;
+
+public class AppearanceManager extends TreeMap<String, String> {
+	public void setGlobalCloak(Player player, String url) {
+		put(player.getName(), url);
+	}
+}
