@@ -23,8 +23,8 @@ public class Server {
 		plugin.onEnable();
 		for (String arg : args) {
 			Player player = new Player(arg.replaceFirst("^-", ""));
-			plugin.getServer().pluginManager.callEvent(new PlayerJoinEvent(player));
-			plugin.getServer().pluginManager.callEvent(arg.startsWith("-") ? new SpoutcraftFailedEvent(player) : new SpoutCraftEnableEvent(player));
+			plugin.getServer().getPluginManager().callEvent(new PlayerJoinEvent(player));
+			plugin.getServer().getPluginManager().callEvent(arg.startsWith("-") ? new SpoutcraftFailedEvent(player) : new SpoutCraftEnableEvent(player));
 		}
 		System.out.println(SpoutManager.getAppearanceManager());
 	}

@@ -16,10 +16,11 @@ public class PluginManager {
 
 	public void callEvent(Event event) throws Exception {
 		for (Object listener : listeners.keySet())
-			for (Method handler : listener.getClass().getMethods())
-				if (listeners.get(listener) == event.getType() && handler.getParameterCount() == 1 && handler.getParameterTypes()[0] == event.getClass()) {
-					handler.setAccessible(true); // the listener's class may be package-private
-					handler.invoke(listener, event);
-				}
+			if (listeners.get(listener) == event.getType())
+				for (Method handler : listener.getClass().getMethods())
+					if (handler.getParameterCount() == 1 && handler.getParameterTypes()[0] == event.getClass()) {
+						handler.setAccessible(true); // the listener's class may be package-private
+						handler.invoke(listener, event);
+					}
 	}
 }
