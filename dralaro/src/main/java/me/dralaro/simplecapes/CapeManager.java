@@ -35,7 +35,8 @@ class CapeManager extends SpoutListener {
 		// A non-empty group entry overrides the player's own cape; an empty or missing one falls
 		// through. Group "2" reads "groups.g2.cape".
 		if(!"".equals(plugin.getConfig().getString(name + ".group", ""))) {
-			am.setGlobalCloak(event.getPlayer(), plugin.getConfig().getString("groups.g" + plugin.getConfig().getString(name + ".group", "") + ".cape"));
+			String cape = plugin.getConfig().getString("groups.g" + plugin.getConfig().getString(name + ".group", "") + ".cape");
+			if(cape != null) am.setGlobalCloak(event.getPlayer(), cape);
 			return;
 		}
 		// "".equals(null) is false, so without this a missing cape would reach setGlobalCloak as
@@ -52,7 +53,8 @@ class CapeManager extends SpoutListener {
 	public void onSpoutcraftFailed(SpoutcraftFailedEvent event) {
 		String name = event.getPlayer().getName();
 		if(!"".equals(plugin.getConfig().getString(name + ".group", ""))) {
-			am.setGlobalCloak(event.getPlayer(), plugin.getConfig().getString("groups.g" + plugin.getConfig().getString(name + ".group", "") + ".cape"));
+			String cape = plugin.getConfig().getString("groups.g" + plugin.getConfig().getString(name + ".group", "") + ".cape");
+			if(cape != null) am.setGlobalCloak(event.getPlayer(), cape);
 			return;
 		}
 		if (plugin.getConfig().getString(name + ".cape") == null) return; 

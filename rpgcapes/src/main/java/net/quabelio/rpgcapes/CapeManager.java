@@ -34,7 +34,8 @@ class CapeManager extends PlayerListener {
 		// A non-empty group entry overrides the player's own cape. Group "2" reads "group2.cape",
 		// with no dot after "group".
 		if(!"".equals(plugin.getConfig().getString(name + ".group", ""))) {
-			am.setGlobalCloak(event.getPlayer(), plugin.getConfig().getString("group" + plugin.getConfig().getString(name + ".group", "") + ".cape"));
+			String cape = plugin.getConfig().getString("group" + plugin.getConfig().getString(name + ".group", "") + ".cape");
+			if(cape != null) am.setGlobalCloak(event.getPlayer(), cape);
 			return;
 		}
 		// Stops a missing cape from reaching setGlobalCloak as null.

@@ -34,7 +34,8 @@ class CapeManager extends PlayerListener {
 		// A non-empty group entry overrides the player's own cape. Group "2" reads
 		// "groups.g2.cape".
 		if(!"".equals(plugin.getConfig().getString(name + ".group", ""))) {
-			am.setGlobalCloak(event.getPlayer(), plugin.getConfig().getString("groups.g" + plugin.getConfig().getString(name + ".group", "") + ".cape"));
+			String cape = plugin.getConfig().getString("groups.g" + plugin.getConfig().getString(name + ".group", "") + ".cape");
+			if(cape != null) am.setGlobalCloak(event.getPlayer(), cape);
 			return;
 		}
 		// Without this, a missing cape passes the empty-string check below and reaches

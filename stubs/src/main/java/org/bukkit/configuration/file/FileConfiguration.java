@@ -3,7 +3,6 @@ package org.bukkit.configuration.file;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
@@ -11,7 +10,7 @@ public class FileConfiguration {
 	private Object root;
 
 	public FileConfiguration(String file) {
-		try (InputStream in = new FileInputStream(file)) {
+		try (FileInputStream in = new FileInputStream(file)) {
 			root = new Yaml().load(in);
 		} catch (IOException e) {
 			// a missing file is an empty config

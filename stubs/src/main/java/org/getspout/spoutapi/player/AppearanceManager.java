@@ -1,4 +1,4 @@
-// Stand-in for Spout's AppearanceManager: a map of player names to cloak URLs.
+// Stand-in for Spout's AppearanceManager.
 package org.getspout.spoutapi.player;
 
 import java.util.TreeMap;
