@@ -9,7 +9,7 @@ import org.junit.Test;
 public class RpgCapesTest {
 	@Test
 	public void setsGroupCapeOverOwnCape() throws Exception {
-		Server.main("Steve", "Alex", "Sam", "Kim", "Lee", "Jo");
+		Server.main("Steve", "Alex", "Sam", "Kim", "Lee");
 		assertEquals("{Alex=http://c/alex.png, Sam=http://c/sam.png, Steve=http://c/vip.png}", SpoutManager.getAppearanceManager().toString());
 	}
 }

@@ -19,7 +19,7 @@ public class PluginManager {
 			if (listeners.get(listener) == event.getType())
 				for (Method handler : listener.getClass().getMethods())
 					if (handler.getParameterCount() == 1 && handler.getParameterTypes()[0] == event.getClass()) {
-						handler.setAccessible(true);
+						handler.setAccessible(true); // the listener's class may be package-private
 						handler.invoke(listener, event);
 					}
 	}
